@@ -1,0 +1,8 @@
+// Stand-in: ActionResult.
+package net.minecraft;
+
+public enum class_1269 {
+    field_5812, field_21466, field_5811, field_5814;
+
+    public String toString() { return "success consume pass fail".split(" ")[ordinal()]; }
+}

@@ -1,0 +1,8 @@
+// Stand-in: WallMountLocation.
+package net.minecraft;
+
+public enum class_2738 {
+    field_12475, field_12471, field_12473;
+
+    public String toString() { return "floor wall ceiling".split(" ")[ordinal()]; }
+}
