@@ -85,10 +85,13 @@ public class SwitchBlock extends class_2401 {
 
     @Override
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 playerEntity, class_1268 hand, class_3965 hitResult) {
-        // The client only answers success. The actual toggle, sound and game event happen on the
-        // server.
+        // The client shows red dust when the switch turns on and answers success. The actual
+        // toggle, sound and game event happen on the server.
         if (world.field_9236) {
-            state.method_28493(POWERED);
+            class_2680 blockState = state.method_28493(POWERED);
+            if (blockState.method_11654(POWERED)) {
+                spawnParticles(blockState, world, pos, 1.0F);
+            }
             return class_1269.field_5812;
         }
 
