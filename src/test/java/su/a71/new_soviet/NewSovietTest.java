@@ -52,8 +52,10 @@ class NewSovietTest {
             shows("setblock " + band + " 0 0 minecraft:stone; place new_soviet:siren " + band + " 0 1 north; power " + band + " 0 1 " + band * 3,
                     "siren_sound at " + band + ".0 0.0 1.0 neutral volume " + band + ".0 ");
         }
-        assertEquals("", run("tick 139"));
-        shows("tick", "at 5.0 0.0 1.0 neutral volume 5.0 ");
+        for (int replay = 0; replay < 2; replay++) {
+            assertEquals("", run("tick 139"));
+            shows("tick", "at 5.0 0.0 1.0 neutral volume 5.0 ");
+        }
         assertFalse(run("power 5 0 1 0; tick 300").contains("at 5.0"));
     }
 
