@@ -12,7 +12,6 @@ import net.minecraft.server.Main;
 import su.a71.new_soviet.blocks.SirenBlock;
 import su.a71.new_soviet.registration.NSE_Sounds;
 
-// Sessions on the host's start, which loads the mod through its fabric.mod.json.
 class NewSovietTest {
     private static final String HANG_SIREN = "setblock 0 0 0 minecraft:stone; place new_soviet:siren 0 0 1 north";
     private final Main game = new Main();

@@ -1,7 +1,6 @@
 // Stand-in: Text.
 package net.minecraft;
 
-import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.Map;
 
@@ -12,8 +11,7 @@ public record class_2561(String key, Object[] args) {
     public static class_2561 method_43469(String key, Object... args) { return new class_2561(key, args); }
 
     public String getString() {
-        InputStream file = class_2561.class.getResourceAsStream("/assets/" + key.split("\\.")[1] + "/lang/en_us.json");
-        Map<?, ?> lang = file == null ? Map.of() : new Gson().fromJson(new InputStreamReader(file), Map.class);
+        Map<?, ?> lang = new Gson().fromJson(new InputStreamReader(class_2561.class.getResourceAsStream("/assets/" + key.split("\\.")[1] + "/lang/en_us.json")), Map.class);
         return lang.containsKey(key) ? String.format((String) lang.get(key), args) : key;
     }
 }

@@ -8,6 +8,7 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2415;
+import net.minecraft.class_2464;
 import net.minecraft.class_2470;
 import net.minecraft.class_2498;
 import net.minecraft.class_2586;
@@ -46,6 +47,10 @@ public class StoveBlock extends class_2237 {
     @Override
     public class_2586 method_10123(class_2338 pos, class_2680 state) {
         return null;
+    }
+
+    public class_2464 method_9604(class_2680 state) {
+        return class_2464.field_11458;
     }
 
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
