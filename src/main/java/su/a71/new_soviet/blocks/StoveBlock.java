@@ -36,7 +36,7 @@ public class StoveBlock extends class_2237 {
                 .pistonBehavior(class_3619.field_15972)
         );
 
-        this.method_9590((this.method_9564()).method_11657(FACING, class_2350.field_11043));
+        this.method_9590(this.method_9564().method_11657(FACING, class_2350.field_11043));
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {

@@ -1,7 +1,5 @@
 package su.a71.new_soviet.blocks;
 
-import java.util.Objects;
-
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
@@ -59,7 +57,7 @@ public class SwitchBlock extends class_2401 {
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         return switch (state.method_11654(field_11007)) {
             case field_12475 -> {
-                if (Objects.requireNonNull(state.method_11654(field_11177).method_10166()) == class_2350.class_2351.field_11048) {
+                if (state.method_11654(field_11177).method_10166() == class_2350.class_2351.field_11048) {
                     yield FLOOR_X_AXIS_SHAPE;
                 }
                 else {
@@ -73,7 +71,7 @@ public class SwitchBlock extends class_2401 {
                 default -> NORTH_WALL_SHAPE;
             };
             default -> {
-                if (Objects.requireNonNull(state.method_11654(field_11177).method_10166()) == class_2350.class_2351.field_11048) {
+                if (state.method_11654(field_11177).method_10166() == class_2350.class_2351.field_11048) {
                     yield CEILING_X_AXIS_SHAPE;
                 }
                 else {
