@@ -49,8 +49,8 @@ import su.a71.new_soviet.registration.NSE_Sounds;
  * lasts. Sneak-using it cycles through SIREN_SOUNDS.
  */
 public class SirenBlock extends class_2383 implements class_3737 {
-    public static final class_2746 ON;
-    public static final class_2746 WATERLOGGED;
+    public static final class_2746 ON = class_2459.field_11446;
+    public static final class_2746 WATERLOGGED = class_2741.field_12508;
     /**
      * Shared by every instance. SOUND_INDEX stores a position in this list, so reordering or
      * removing entries changes what placed sirens play. Lookups need an index below size().
@@ -213,14 +213,6 @@ public class SirenBlock extends class_2383 implements class_3737 {
     @Override
     public class_3610 method_9545(class_2680 state) {
         return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
-    }
-
-    static
-    {
-        // Assigned here. Class initialization finishes before any constructor uses them for the
-        // default state.
-        ON = class_2459.field_11446;
-        WATERLOGGED = class_2741.field_12508;
     }
 
     @Override

@@ -27,7 +27,7 @@ import org.jetbrains.annotations.Nullable;
  * Facing furniture block. method_10123 returns null, so no block entity is ever created.
  */
 public class StoveBlock extends class_2237 {
-    public static final class_2753 FACING;
+    public static final class_2753 FACING = class_2741.field_12481;
 
     public StoveBlock() {
         super(FabricBlockSettings.create()
@@ -82,10 +82,5 @@ public class StoveBlock extends class_2237 {
 
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
         return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
-    }
-
-    static
-    {
-        FACING = class_2741.field_12481;
     }
 }
