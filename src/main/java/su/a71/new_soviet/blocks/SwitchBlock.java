@@ -95,25 +95,25 @@ public class SwitchBlock extends class_2401 {
 
         class_2680 blockState = method_21846(state, world, pos);
         // Pitch is 1.0 when switched on and 0.9 when off, so the two clicks sound different.
-        float f = blockState.method_11654(POWERED) ? 1.0F : 0.9F;
+        float pitch = blockState.method_11654(POWERED) ? 1.0F : 0.9F;
 
-        world.method_8396(null, pos, NSE_Sounds.SWITCH_PRESS, class_3419.field_15245, 0.6F, f);
+        world.method_8396(null, pos, NSE_Sounds.SWITCH_PRESS, class_3419.field_15245, 0.6F, pitch);
         // Emits an activate or deactivate game event to match the new state.
         world.method_33596(playerEntity, blockState.method_11654(POWERED) ? class_5712.field_28174 : class_5712.field_28175, pos);
 
         return class_1269.field_21466;
     }
 
-    private static void spawnParticles(class_2680 state, class_1936 world, class_2338 pos, float alpha) {
+    private static void spawnParticles(class_2680 state, class_1936 world, class_2338 pos, float scale) {
         class_2350 direction = state.method_11654(field_11177).method_10153();
-        class_2350 direction2 = method_10119(state).method_10153();
+        class_2350 supportDirection = method_10119(state).method_10153();
         // Offsets the point 0.1 along one direction and 0.2 along the other from the block centre.
         // For x = 10 this stays between 10.2 and 10.8.
-        double d = pos.method_10263() + 0.5 + 0.1 * direction.method_10148() + 0.2 * direction2.method_10148();
-        double e = pos.method_10264() + 0.5 + 0.1 * direction.method_10164() + 0.2 * direction2.method_10164();
-        double f = pos.method_10260() + 0.5 + 0.1 * direction.method_10165() + 0.2 * direction2.method_10165();
+        double x = pos.method_10263() + 0.5 + 0.1 * direction.method_10148() + 0.2 * supportDirection.method_10148();
+        double y = pos.method_10264() + 0.5 + 0.1 * direction.method_10164() + 0.2 * supportDirection.method_10164();
+        double z = pos.method_10260() + 0.5 + 0.1 * direction.method_10165() + 0.2 * supportDirection.method_10165();
 
-        world.method_8406(new class_2390(class_2390.field_28272, alpha), d, e, f, 0, 0, 0);
+        world.method_8406(new class_2390(class_2390.field_28272, scale), x, y, z, 0, 0, 0);
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
