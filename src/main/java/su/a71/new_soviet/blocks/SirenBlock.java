@@ -154,11 +154,10 @@ public class SirenBlock extends class_2383 implements class_3737 {
 
     public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
         class_2350 direction = state.method_11654(field_11177);
-        class_2338 blockPos = pos.method_10093(direction.method_10153());
-        class_2680 blockState = world.method_8320(blockPos);
+        class_2338 supportPos = pos.method_10093(direction.method_10153());
         // Only horizontal facings are allowed. The block behind must offer a solid face toward the
         // siren.
-        return direction.method_10166().method_10179() && blockState.method_26206(world, blockPos, direction);
+        return direction.method_10166().method_10179() && world.method_8320(supportPos).method_26206(world, supportPos, direction);
     }
 
     @Override
