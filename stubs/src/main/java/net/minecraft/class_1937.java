@@ -9,7 +9,10 @@ public class class_1937 extends class_1936 {
     public final Map<class_2338, Integer> power = new HashMap<>();
 
     public class_2680 method_8320(class_2338 pos) { return blocks.getOrDefault(pos, class_2246.field_10124.method_9564()); }
-    public class_3610 method_8316(class_2338 pos) { return method_8320(pos).method_26204().method_9545(method_8320(pos)); }
+    public class_3610 method_8316(class_2338 pos) {
+        class_2680 state = method_8320(pos);
+        return state.method_26204().method_9545(state);
+    }
 
     public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
         blocks.put(pos, state);
@@ -33,8 +36,9 @@ public class class_1937 extends class_1936 {
     public int method_49804(class_2338 pos) {
         int received = power.getOrDefault(pos, 0);
         for (class_2350 direction : class_2350.values()) {
-            class_2680 neighborState = method_8320(pos.method_10093(direction));
-            received = Math.max(received, neighborState.method_26204().method_9524(neighborState, this, pos.method_10093(direction), direction));
+            class_2338 neighbor = pos.method_10093(direction);
+            class_2680 neighborState = method_8320(neighbor);
+            received = Math.max(received, neighborState.method_26204().method_9524(neighborState, this, neighbor, direction));
         }
         return received;
     }

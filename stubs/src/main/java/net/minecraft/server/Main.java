@@ -97,7 +97,8 @@ public class Main {
     }
 
     private static <T> T registered(class_2378<T> registry, String id) {
-        return registry.method_10223(new class_2960(id.split(":")[0], id.split(":")[1]));
+        String[] parts = id.split(":");
+        return registry.method_10223(new class_2960(parts[0], parts[1]));
     }
 
     private static class_2350 direction(String name) {
